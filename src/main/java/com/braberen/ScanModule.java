@@ -27,9 +27,8 @@ public class ScanModule extends ReactContextBaseJavaModule {
 
             @Override
             public void fail(String result) {
-                // Failures reach the same callback as successes, so JavaScript cannot tell them
-                // apart.
-                callback.invoke(result);
+                // No data, then the reason, so JavaScript can tell a failure from a scan.
+                callback.invoke(null, result);
             }
         });
         Intent intent = new Intent(getReactApplicationContext(), CaptureActivity.class);

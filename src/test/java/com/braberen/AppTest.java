@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import cn.hugo.android.scanner.CaptureActivity;
 import com.facebook.react.bridge.ReactApplicationContext;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +21,13 @@ public class AppTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("BrabeRen", activity.getTitle());
 
-        List<Object> got = new ArrayList<>();
-        new ScanModule(new ReactApplicationContext(activity)).scan(args -> got.add(args[0]));
+        List<String> got = new ArrayList<>();
+        new ScanModule(new ReactApplicationContext(activity)).scan(args -> got.add(Arrays.toString(args)));
         assertEquals(CaptureActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         CaptureActivity.listener.success("12345");
         CaptureActivity.listener.fail("camera denied");
-        assertEquals(List.of("12345", "camera denied"), got);
+        assertEquals(List.of("[12345]", "[null, camera denied]"), got);
     }
 }
